@@ -1,0 +1,5 @@
+package info.Garvavo.insta;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
