@@ -95,10 +95,10 @@ public class CaptionBookTest {
     }
 
     @Test
-    public void tappingACaptionSharesItsBranchTextThroughTheChooser() {
+    public void tappingACaptionSharesItsBranchTextThroughTheChooser() throws Exception {
         for (int i = 0; i < CATEGORIES.length; i++) {
             Object[] category = CATEGORIES[i];
-            Activity screen = open(tap(menu(), i));
+            Activity screen = Launch.start(tap(menu(), i));
             ListView list = list(screen);
             int row = (Integer) category[5];
             assertEquals((String) category[0], category[4], list.getAdapter().getCount());
@@ -119,15 +119,6 @@ public class CaptionBookTest {
 
     private static Activity menu() {
         return Robolectric.buildActivity(ListViewMenu.class).setup().get();
-    }
-
-    private static Activity open(Intent intent) {
-        try {
-            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Activity.class), intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static ListView list(Activity screen) {

@@ -54,12 +54,17 @@ public class Launch {
         }
     }
 
-    private static ActionBarActivity open(Intent intent) throws ClassNotFoundException {
+    /** Builds and shows the screen that an intent names, as the system would start it. */
+    static ActionBarActivity start(Intent intent) throws ClassNotFoundException {
         Class<? extends ActionBarActivity> type = Class.forName(intent.getComponent().getClassName())
                 .asSubclass(ActionBarActivity.class);
-        ActionBarActivity screen = Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static ActionBarActivity open(Intent intent) throws ClassNotFoundException {
+        ActionBarActivity screen = start(intent);
         ListView list = (ListView) screen.findViewById(R.id.list);
-        System.out.println("== " + type.getSimpleName() + ": " + screen.getSupportActionBar().getTitle());
+        System.out.println("== " + screen.getClass().getSimpleName() + ": " + screen.getSupportActionBar().getTitle());
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             TextView text = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.item);
             System.out.println(i + ": " + text.getText());
