@@ -88,7 +88,7 @@ public class CaptionBookTest {
     public void tappingACategoryToastsItsLabelAndOpensItsScreen() {
         for (int i = 0; i < CATEGORIES.length; i++) {
             Object[] category = CATEGORIES[i];
-            Intent started = tap(menu(), i);
+            Intent started = Launch.tap(menu(), i);
             assertEquals(category[0], ShadowToast.getTextOfLatestToast());
             assertEquals(((Class<?>) category[1]).getName(), started.getComponent().getClassName());
         }
@@ -98,14 +98,14 @@ public class CaptionBookTest {
     public void tappingACaptionSharesItsBranchTextThroughTheChooser() throws Exception {
         for (int i = 0; i < CATEGORIES.length; i++) {
             Object[] category = CATEGORIES[i];
-            Activity screen = Launch.start(tap(menu(), i));
+            Activity screen = Launch.start(Launch.tap(menu(), i));
             ListView list = list(screen);
             int row = (Integer) category[5];
             assertEquals((String) category[0], category[4], list.getAdapter().getCount());
             String caption = (String) list.getAdapter().getItem(row);
             assertRow(list, row, caption, (Integer) category[3]);
 
-            Intent chooser = tap(screen, row);
+            Intent chooser = Launch.tap(screen, row);
             assertEquals(caption, ShadowToast.getTextOfLatestToast());
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             assertEquals("Choose sharing method", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE));
@@ -123,13 +123,6 @@ public class CaptionBookTest {
 
     private static ListView list(Activity screen) {
         return (ListView) screen.findViewById(R.id.list);
-    }
-
-    /** Taps a row and returns the intent that the tap started. */
-    private static Intent tap(Activity screen, int position) {
-        ListView list = list(screen);
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-        return shadowOf(screen).getNextStartedActivity();
     }
 
     private static void assertRow(ListView list, int position, String text, int icon) {

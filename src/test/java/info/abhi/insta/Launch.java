@@ -2,6 +2,7 @@ package info.abhi.insta;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.app.ActionBarActivity;
 import android.widget.ListView;
@@ -35,11 +36,9 @@ public class Launch {
                 continue;
             }
             int position = Integer.parseInt(tap.trim());
-            ListView list = (ListView) screen.findViewById(R.id.list);
             System.out.println("> tap row " + position);
-            list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+            Intent started = tap(screen, position);
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
-            Intent started = shadowOf(screen).getNextStartedActivity();
             if (started == null) {
                 System.out.println("started: nothing");
             } else if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
@@ -52,6 +51,13 @@ public class Launch {
                 screen = open(started);
             }
         }
+    }
+
+    /** Taps a row of the screen's list and returns the intent that the tap started, if any. */
+    static Intent tap(Activity screen, int position) {
+        ListView list = (ListView) screen.findViewById(R.id.list);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        return shadowOf(screen).getNextStartedActivity();
     }
 
     /** Builds and shows the screen that an intent names, as the system would start it. */
