@@ -198,7 +198,7 @@ public class Anni extends ActionBarActivity {
                 } else if (Slecteditem.equals("Wedding anniversary is not just a date. It is the day which makes us remember how beautifully we knotted this relationship. Happy anniversary.")) {
                     Intent shareInt = new Intent(android.content.Intent.ACTION_SEND);
                     shareInt.setType("text/plain");
-                    String shareBodyText = "Wedding anniversary is not just a date. It is the day which makes us remember how beautifully we knotted this relationship. Happy anniversary..";
+                    String shareBodyText = "Wedding anniversary is not just a date. It is the day which makes us remember how beautifully we knotted this relationship. Happy anniversary.";
                     shareInt.putExtra(android.content.Intent.EXTRA_SUBJECT, "Subject/Title");
                     shareInt.putExtra(android.content.Intent.EXTRA_TEXT, shareBodyText);
                     Anni.this.startActivity(Intent.createChooser(shareInt, "Choose sharing method"));

@@ -119,7 +119,7 @@ public class AttituteCaption extends ActionBarActivity {
                 } else if (Slecteditem.equals("My personality is who I am and my attitude depends on who you are!")) {
                     Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
-                    String shareBodyText = "My personality is who I am and my attitude depends on who you are!.";
+                    String shareBodyText = "My personality is who I am and my attitude depends on who you are!";
                     sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Subject/Title");
                     sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBodyText);
                     startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));

@@ -141,9 +141,8 @@ public class Christmas extends ActionBarActivity {
                     // A new Intent is built on each tap, and nothing carries over between taps.
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
-                    // The shared body comes from this literal, not from itemname. Here it ends
-                    // with one more "!" than the list entry.
-                    String shareBodyText = "Maybe Christmas, he thought, doesn't come from a store. Maybe Christmas . . . perhaps . . .means a little bit more!!";
+                    // The shared body comes from this literal, not from itemname.
+                    String shareBodyText = "Maybe Christmas, he thought, doesn't come from a store. Maybe Christmas . . . perhaps . . .means a little bit more!";
                     // The subject extra is the fixed text "Subject/Title" in every branch. Apps
                     // that read EXTRA_SUBJECT, such as mail clients, receive it as is.
                     sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject/Title");
@@ -160,8 +159,7 @@ public class Christmas extends ActionBarActivity {
                     // text and the shared literal differ.
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
-                    // The shared text has a trailing "." that the list entry lacks.
-                    String shareBodyText = "Christmas is about spending time with family and friends. It’s about creating happy memories that will last a lifetime. Merry Christmas to you and your family!.";
+                    String shareBodyText = "Christmas is about spending time with family and friends. It’s about creating happy memories that will last a lifetime. Merry Christmas to you and your family!";
                     sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject/Title");
                     sendIntent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
                     sendIntent.setType("text/plain");
@@ -265,8 +263,7 @@ public class Christmas extends ActionBarActivity {
                 }else if (Slecteditem.equals("Christmas is really a time for families to unite. It is a time to share all the laughter and cheers. Without you, this family will not be called a family. You complete our lives. Merry Christmas . . . !!!")) {
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
-                    // The shared text ends in "!!!." while the list entry ends in "!!!".
-                    String shareBodyText = "Christmas is really a time for families to unite. It is a time to share all the laughter and cheers. Without you, this family will not be called a family. You complete our lives. Merry Christmas . . . !!!.";
+                    String shareBodyText = "Christmas is really a time for families to unite. It is a time to share all the laughter and cheers. Without you, this family will not be called a family. You complete our lives. Merry Christmas . . . !!!";
                     sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject/Title");
                     sendIntent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
                     sendIntent.setType("text/plain");
@@ -370,8 +367,7 @@ public class Christmas extends ActionBarActivity {
                 }else if (Slecteditem.equals("Let the spirit of love gently fill our hearts and homes. In this loveliest of celebrations may you find many reasons for happiness.")) {
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
-                    // The shared text leaves out the final "." that the list entry has.
-                    String shareBodyText = "Let the spirit of love gently fill our hearts and homes. In this loveliest of celebrations may you find many reasons for happiness";
+                    String shareBodyText = "Let the spirit of love gently fill our hearts and homes. In this loveliest of celebrations may you find many reasons for happiness.";
                     sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject/Title");
                     sendIntent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
                     sendIntent.setType("text/plain");

@@ -174,7 +174,7 @@ public class CleverCaption extends ActionBarActivity {
                 else if (Slecteditem.equals("We should love, Not fall in love…Because everything that falls, gets broken….")){
                     Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
-                    String shareBody = "We should love, Not fall in love…Because everything that falls, gets broken…";
+                    String shareBody = "We should love, Not fall in love…Because everything that falls, gets broken….";
                     sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Subject/Title");
                     sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
                     startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));

@@ -307,7 +307,7 @@ public class Cute extends ActionBarActivity {
 
                     Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
-                    String shareBodyText = "Love is cute when its new but it is more beautiful when it lasts.";
+                    String shareBodyText = "Love is cute when its new but it is more beautiful when it lasts";
                     sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Subject/Title");
                     sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBodyText);
                     startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
