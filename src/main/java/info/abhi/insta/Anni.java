@@ -96,9 +96,8 @@ public class Anni extends ActionBarActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                // position is the tapped row's index into itemname; the unary plus leaves the
-                // value unchanged.
-                String Slecteditem= itemname[+position];
+                // position is the tapped row's index into itemname.
+                String Slecteditem= itemname[position];
                 // The toast is shown for every tap, before any branch runs, so a text with no
                 // matching branch still produces it. The application context keeps the toast
                 // independent of this activity's window.

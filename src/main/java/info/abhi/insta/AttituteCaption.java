@@ -92,9 +92,8 @@ public class AttituteCaption extends ActionBarActivity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The unary plus has no effect, so this is itemname[position]. Position runs from
-                // 0 to 20 for the 21 rows.
-                String Slecteditem= itemname[+position];
+                // Position runs from 0 to 20 for the 21 rows.
+                String Slecteditem= itemname[position];
                 // The application context is used only to show the toast, so the toast does not
                 // depend on the activity instance.
                 Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();

@@ -105,10 +105,9 @@ public class CleverCaption extends ActionBarActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
-                // The position is used directly as an index into itemname. The unary plus has no
-                // effect on the int. An index outside 0 to 19 would throw
-                // ArrayIndexOutOfBoundsException.
-                String  Slecteditem= itemname[+position];
+                // The position is used directly as an index into itemname. An index outside 0 to
+                // 19 would throw ArrayIndexOutOfBoundsException.
+                String  Slecteditem= itemname[position];
                 // The toast is shown before any sharing is attempted, so every tap gives visible
                 // feedback, even when no branch below matches.
                 Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();

@@ -92,8 +92,8 @@ ListView list;
 
                 // The position is used directly as an index into itemname, so the rows must appear
                 // in this array's order. A position of 21 or more would throw
-                // ArrayIndexOutOfBoundsException. The unary plus has no effect on the int.
-                String Slecteditem= itemname[+position];
+                // ArrayIndexOutOfBoundsException.
+                String Slecteditem= itemname[position];
                 // The application context is used for the popup, so it does not depend on this
                 // activity's window.
                 Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();

@@ -82,8 +82,8 @@ public class Cute extends ActionBarActivity {
 
                 // The row position is used directly as an index into itemname, so the rows must
                 // follow the array order one to one. For example, tapping the third row gives the
-                // "7 billion smiles" quote. The unary plus does not change the value.
-                String Slecteditem= itemname[+position];
+                // "7 billion smiles" quote.
+                String Slecteditem= itemname[position];
                 // The application context is used for the toast. The toast is shown on every tap,
                 // whether or not a branch below matches.
                 Toast.makeText(getApplicationContext(),Slecteditem, Toast.LENGTH_SHORT).show();

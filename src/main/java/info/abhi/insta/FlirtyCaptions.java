@@ -107,9 +107,9 @@ public class FlirtyCaptions extends ActionBarActivity {
             public void onItemClick(AdapterView<?> parent, final android.view.View view,
                                     int position, long id) {
 
-                // The unary plus leaves position unchanged. Any position from 0 to 20 is valid,
+                // Any position from 0 to 20 is valid,
                 // and anything beyond the array would throw ArrayIndexOutOfBoundsException.
-                final String Slecteditem = itemname[+position];
+                final String Slecteditem = itemname[position];
                 // The toast shows for every tap, even when no branch below matches.
                 Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
 

@@ -101,7 +101,7 @@ public class Inspirational extends ActionBarActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The tapped row's position indexes itemname directly, so row order in the adapter
                 // has to follow itemname order.
-                String Slecteditem= itemname[+position];
+                String Slecteditem= itemname[position];
                 // The toast always appears, even when no branch below matches. It uses the
                 // application context so it does not hold on to this activity.
                 Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();

@@ -95,10 +95,10 @@ public class Life extends ActionBarActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
 
-                // The unary plus leaves position unchanged, so this is a plain index into
+                // position is a plain index into
                 // itemname. That holds only while the list's rows map one-to-one onto the array,
                 // with no extra header rows.
-                String Slecteditem= itemname[+position];
+                String Slecteditem= itemname[position];
                 // The toast appears for every tap, before any branch is tried.
                 Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
                 // The selected text is compared with each literal in turn, and the first equal one

@@ -89,8 +89,8 @@ public class ListViewMenu extends ActionBarActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
 
-                // The unary plus has no effect, so position indexes itemname directly.
-                String Slecteditem= itemname[+position];
+                // position indexes itemname directly.
+                String Slecteditem= itemname[position];
                 // The toast shows for every tap, before navigation.
                 Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
                 // The label is compared against each literal in turn. A label with no branch shows

@@ -65,7 +65,7 @@ public class Love extends ActionBarActivity {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				String Slecteditem = itemname[+position];
+				String Slecteditem = itemname[position];
 				// The toast fires on every tap, before the share branches and whether or not any
 				// of them matches.
 				Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();

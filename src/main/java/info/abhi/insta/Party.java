@@ -81,9 +81,9 @@ CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view,
                                             int position, long id) {
-                        // The unary plus has no effect. With position 0 the value is "Spring is
+                        // With position 0 the value is "Spring is
                         // nature's way of saying,Let's party!".
-                        String Slecteditem= itemname[+position];
+                        String Slecteditem= itemname[position];
                         // The toast uses the application context, so it is not tied to this
                         // activity, and it appears on every tap, before any share sheet.
                         Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();

@@ -96,10 +96,10 @@ public class SavageCaptions extends ActionBarActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // The unary plus has no effect, so this is itemname[position]. Position comes from
+                // Position comes from
                 // the ListView and stays within 0..20 as long as the adapter shows exactly these
                 // 21 captions.
-                String Slecteditem= itemname[+position];
+                String Slecteditem= itemname[position];
                 // The application context is used here, not the activity. The toast is shown
                 // before the chooser starts and can stay visible while the chooser covers the
                 // screen.

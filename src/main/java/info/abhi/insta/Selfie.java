@@ -101,9 +101,8 @@ public class Selfie extends ActionBarActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // The unary plus leaves position unchanged, so this is itemname[position]. The
-                // position comes from the tapped row.
-                String Slecteditem = itemname[+position];
+                // The position comes from the tapped row.
+                String Slecteditem = itemname[position];
                 // The toast uses the application context and shows for every tap, before any share
                 // chooser opens. It also shows for rows that match no branch below.
                 Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();

@@ -98,11 +98,11 @@ public class ShortAndSweet extends ActionBarActivity {
                 @Override
                 public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 
-                    // The unary plus does nothing; the list position indexes itemname directly. So
+                    // The list position indexes itemname directly. So
                     // row order on screen and the order of itemname must stay the same. Position
                     // always comes from the adapter built over itemname, so it stays within the
                     // array.
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     // The application context is used, so the toast does not hold a reference to
                     // this activity. It appears before the chooser opens.
                     Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();

@@ -68,8 +68,8 @@ public class SongLyric extends ActionBarActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
                 // position is used directly as an index into itemname, which holds only while the
-                // list rows follow itemname's order. The unary plus leaves the value unchanged.
-                String Slecteditem= itemname[+position];
+                // list rows follow itemname's order.
+                String Slecteditem= itemname[position];
                 // The toast runs for every tap, before any branch is checked, so even a row with
                 // no matching branch gives visible feedback. The application context is used for
                 // the toast rather than this activity.
