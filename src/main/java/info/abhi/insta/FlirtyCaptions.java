@@ -104,7 +104,7 @@ public class FlirtyCaptions extends ActionBarActivity {
 
 
             @Override
-            public void onItemClick(AdapterView<?> parent, final android.view.View view,
+            public void onItemClick(AdapterView<?> parent, final View view,
                                     int position, long id) {
 
                 // Any position from 0 to 20 is valid,
