@@ -28,20 +28,20 @@ public class Birthday extends ActionBarActivity {
             "May this day be as special as you are!! Happy Birthday.",
             "Wishing U happy endings and great beginnings. Happy Birthday..!",
             "Just want to THANK ALL OF U 4 making me feel special on my Birthday, Love You Guys!",
-           "B\u201ddays are natures way of telling us to eat more cake.",
+           "B”days are natures way of telling us to eat more cake.",
             "I hope that today is the beginning of a great year 4 ME",
             "Have a wonderful happy, healthy birthday & many more to come. Happy Birthday!",
-            "A whole day to celebrate.Birthday\u2026",
+            "A whole day to celebrate.Birthday…",
             "I want to thnxx everyone for my special day, come and join me as i celebrate it.",
             "Thank U to all the people who greeted me on my birthday yesterday and today.",
             "Thank U Mom for giving birth to this wonderful child.",
             "Forget the fact that u are aging, & let us start celebrating! Happy birthday!",
             "Thank U for adding to the joyful spirit of my birthday party with your presence & lovely gift.",
-            "I thanks the God who can give me Brother like U Happy Birthday Brother\u2026",
-            "Thank u for my birthday messages. It\u2019s definitely been a birthday to remember.",
+            "I thanks the God who can give me Brother like U Happy Birthday Brother…",
+            "Thank u for my birthday messages. It’s definitely been a birthday to remember.",
             "Thanks Friends For Wishing A happy Birthday to me..",
             "Happy Birthday! I hope its filled with Love, laughs, & family..",
-            "You celebrate your birth day I\u2019m also coming & we enjoy together. happy birth day to you.",
+            "You celebrate your birth day I’m also coming & we enjoy together. happy birth day to you.",
             "Your wishes really touched me and made my birthday all the more special.",
             "God think the world is beautiful then he born U Happy Birthday!!!",
             "I hope that For every candle on your cake yu get a wonderful surprise.. Happy b day.",
@@ -139,10 +139,10 @@ public class Birthday extends ActionBarActivity {
                         startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
                     }
                     //**************************************4************************************************
-                    if(Slecteditem.equals("B\u201ddays are natures way of telling us to eat more cake.")){
+                    if(Slecteditem.equals("B”days are natures way of telling us to eat more cake.")){
                         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                         sharingIntent.setType("text/plain");
-                        String shareBody = "B\u201ddays are natures way of telling us to eat more cake.";
+                        String shareBody = "B”days are natures way of telling us to eat more cake.";
                         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject/Title");
                         sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                         startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
@@ -166,10 +166,10 @@ public class Birthday extends ActionBarActivity {
                         startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
                     }
                     //**************************************7************************************************
-                    if(Slecteditem.equals("A whole day to celebrate.Birthday\u2026")){
+                    if(Slecteditem.equals("A whole day to celebrate.Birthday…")){
                         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                         sharingIntent.setType("text/plain");
-                        String shareBody = "A whole day to celebrate.Birthday\u2026";
+                        String shareBody = "A whole day to celebrate.Birthday…";
                         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject/Title");
                         sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                         startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
@@ -220,19 +220,19 @@ public class Birthday extends ActionBarActivity {
                         startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
                     }
                     //**************************************13************************************************
-                    if(Slecteditem.equals("I thanks the God who can give me Brother like U Happy Birthday Brother\u2026")){
+                    if(Slecteditem.equals("I thanks the God who can give me Brother like U Happy Birthday Brother…")){
                         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                         sharingIntent.setType("text/plain");
-                        String shareBody = "I thanks the God who can give me Brother like U Happy Birthday Brother\u2026";
+                        String shareBody = "I thanks the God who can give me Brother like U Happy Birthday Brother…";
                         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject/Title");
                         sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                         startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
                     }
                     //**************************************14************************************************
-                    if(Slecteditem.equals("Thank u for my birthday messages. It\u2019s definitely been a birthday to remember.")){
+                    if(Slecteditem.equals("Thank u for my birthday messages. It’s definitely been a birthday to remember.")){
                         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                         sharingIntent.setType("text/plain");
-                        String shareBody = "Thank u for my birthday messages. It\u2019s definitely been a birthday to remember.";
+                        String shareBody = "Thank u for my birthday messages. It’s definitely been a birthday to remember.";
                         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject/Title");
                         sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                         startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
@@ -256,10 +256,10 @@ public class Birthday extends ActionBarActivity {
                         startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
                     }
                     //**************************************17************************************************
-                    if(Slecteditem.equals("You celebrate your birth day I\u2019m also coming & we enjoy together. happy birth day to you.")){
+                    if(Slecteditem.equals("You celebrate your birth day I’m also coming & we enjoy together. happy birth day to you.")){
                         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                         sharingIntent.setType("text/plain");
-                        String shareBody = "You celebrate your birth day I\u2019m also coming & we enjoy together. happy birth day to you.";
+                        String shareBody = "You celebrate your birth day I’m also coming & we enjoy together. happy birth day to you.";
                         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject/Title");
                         sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                         startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));

@@ -23,20 +23,20 @@ public class FriendShip extends ActionBarActivity {
     String[] itemname = {
             "Walking with a friend in the Night is better than walking alone in the Day light.",
             "Good friends R hard to find, difficult to leave, impossible to forget.",
-            "Always True Friends are Help us in Difficult Time\u2026",
+            "Always True Friends are Help us in Difficult Time…",
             " A day spend with friends is always a day well spends.",
             "Fake friends are like shadows. They follow u in the sun and leave u in the dark.",
             "#A beautiful friendship can change people. #",
-            "A True friend is someone who understand your past, And believes in your future, and accepts you today just the way you are\u2026!!",
+            "A True friend is someone who understand your past, And believes in your future, and accepts you today just the way you are…!!",
             "Dosti me na koi Din, na koi Vaar hota hai, Yeh to vo Ahsaas hai jisme bs Pyaar hota hai..",
-            "A friend is someone who can see the truth and pain of you even if you are fooling everyone else\u2026.",
-            "Friendship doubles your joy ,Happiness and divides your sorrow\u2026",
+            "A friend is someone who can see the truth and pain of you even if you are fooling everyone else….",
+            "Friendship doubles your joy ,Happiness and divides your sorrow…",
             "Fake friends believe in rumors. Real friends believe in u.",
             "My best friend is the only persons in the world who could stop me from crying.",
-            "Do not try to buy friendship, it\u2019s not for sale.",
+            "Do not try to buy friendship, it’s not for sale.",
             "Everyone need a good friend but there r only few who want to be good for their friends.",
-            "A True friend is someone who knows all about you and still loves you\u2026",
-            "Friend: \u201cOmg, your parents are so nice!\u201d U: \u201cIt\u2019s because you\u2019re here..\u201d",
+            "A True friend is someone who knows all about you and still loves you…",
+            "Friend: “Omg, your parents are so nice!” U: “It’s because you’re here..”",
             "Friendship is blessed on Trust, without it there iss nothing.",
             "Always Love your friends from your Heart not from ur mood or need.",
             "A true friends sees the first tear, catches the second an stops the third.",
@@ -129,11 +129,11 @@ public class FriendShip extends ActionBarActivity {
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
 
-                } else if(Slecteditem.equals("Always True Friends are Help us in Difficult Time\u2026")) {
+                } else if(Slecteditem.equals("Always True Friends are Help us in Difficult Time…")) {
 
                     Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
-                    String shareBody = "Always True Friends are Help us in Difficult Time\u2026";
+                    String shareBody = "Always True Friends are Help us in Difficult Time…";
                     sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject/Title");
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
@@ -169,11 +169,11 @@ public class FriendShip extends ActionBarActivity {
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
 
-                } else if(Slecteditem.equals("A True friend is someone who understand your past, And believes in your future, and accepts you today just the way you are\u2026!!")) {
+                } else if(Slecteditem.equals("A True friend is someone who understand your past, And believes in your future, and accepts you today just the way you are…!!")) {
 
                     Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
-                    String shareBody = "A True friend is someone who understand your past, And believes in your future, and accepts you today just the way you are\u2026!!";
+                    String shareBody = "A True friend is someone who understand your past, And believes in your future, and accepts you today just the way you are…!!";
                     sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject/Title");
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
@@ -187,20 +187,20 @@ public class FriendShip extends ActionBarActivity {
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
 
-                } else if(Slecteditem.equals("A friend is someone who can see the truth and pain of you even if you are fooling everyone else\u2026.")) {
+                } else if(Slecteditem.equals("A friend is someone who can see the truth and pain of you even if you are fooling everyone else….")) {
 
                     Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
-                    String shareBody = "A friend is someone who can see the truth and pain of you even if you are fooling everyone else\u2026.";
+                    String shareBody = "A friend is someone who can see the truth and pain of you even if you are fooling everyone else….";
                     sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject/Title");
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
 
-                } else if(Slecteditem.equals("Friendship doubles your joy ,Happiness and divides your sorrow\u2026")){
+                } else if(Slecteditem.equals("Friendship doubles your joy ,Happiness and divides your sorrow…")){
 
                     Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
-                    String shareBody ="Friendship doubles your joy ,Happiness and divides your sorrow\u2026";
+                    String shareBody ="Friendship doubles your joy ,Happiness and divides your sorrow…";
                     sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject/Title");
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
@@ -224,11 +224,11 @@ public class FriendShip extends ActionBarActivity {
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
 
-                } else if(Slecteditem.equals("Do not try to buy friendship, it\u2019s not for sale.")) {
+                } else if(Slecteditem.equals("Do not try to buy friendship, it’s not for sale.")) {
 
                     Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
-                    String shareBody = "Do not try to buy friendship, it\u2019s not for sale.";
+                    String shareBody = "Do not try to buy friendship, it’s not for sale.";
                     sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject/Title");
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
@@ -242,22 +242,22 @@ public class FriendShip extends ActionBarActivity {
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
 
-                } else if(Slecteditem.equals("A True friend is someone who knows all about you and still loves you\u2026")){
+                } else if(Slecteditem.equals("A True friend is someone who knows all about you and still loves you…")){
 
                     Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
-                    String shareBody = "A True friend is someone who knows all about you and still loves you\u2026";
+                    String shareBody = "A True friend is someone who knows all about you and still loves you…";
                     sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject/Title");
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
 
-                } else if(Slecteditem.equals("Friend: \u201cOmg, your parents are so nice!\u201d U: \u201cIt\u2019s because you\u2019re here..\u201d")) {
+                } else if(Slecteditem.equals("Friend: “Omg, your parents are so nice!” U: “It’s because you’re here..”")) {
 
                     // The curly quotes and apostrophes are written as escapes and must stay
                     // escapes of the same characters to keep matching the itemname entry.
                     Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
-                    String shareBody = "Friend: \u201cOmg, your parents are so nice!\u201d U: \u201cIt\u2019s because you\u2019re here..\u201d";
+                    String shareBody = "Friend: “Omg, your parents are so nice!” U: “It’s because you’re here..”";
                     sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject/Title");
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     startActivity(Intent.createChooser(sharingIntent, "Choose sharing method"));
