@@ -12,27 +12,24 @@ import info.Garvavo.insta.R;
 
 /**
  * Row adapter shared by every screen. Row position shows imgid[position] beside
- * itemname[position]; the row count is itemname's length.
+ * itemname[position]; the row count is itemname's length. A recycled row is filled again rather
+ * than inflated anew.
  */
 public class CustomListAdapter extends ArrayAdapter<String> {
-    private final Activity context;
-    private final String[] itemname;
     private final Integer[] imgid;
 
     public CustomListAdapter(Activity context, String[] itemname, Integer[] imgid) {
         super(context, R.layout.mylist, itemname);
-        this.context = context;
-        this.itemname = itemname;
         this.imgid = imgid;
     }
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        LayoutInflater inflater = context.getLayoutInflater();
-        View rowView = inflater.inflate(R.layout.mylist, parent, false);
+        View rowView = view != null ? view
+                : LayoutInflater.from(getContext()).inflate(R.layout.mylist, parent, false);
         TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
         ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
-        txtTitle.setText(itemname[position]);
+        txtTitle.setText(getItem(position));
         imageView.setImageResource(imgid[position]);
         return rowView;
     }
