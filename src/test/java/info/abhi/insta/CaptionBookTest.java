@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Drives the app from its launcher activity, as a user taps through it. */
@@ -73,11 +72,10 @@ public class CaptionBookTest {
     };
 
     @Test
-    public void launcherShowsTheTwentyOneCategoriesWithTheirIcons() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+    public void launcherShowsTheTwentyOneCategoriesWithTheirIcons() throws Exception {
+        Intent launch = Launch.launchIntent();
         assertEquals(ListViewMenu.class.getName(), launch.getComponent().getClassName());
-        ListView list = list(Robolectric.buildActivity(ListViewMenu.class, launch).setup().get());
+        ListView list = Launch.list(Launch.start(launch));
         assertEquals(CATEGORIES.length, list.getAdapter().getCount());
         for (int i = 0; i < CATEGORIES.length; i++) {
             assertRow(list, i, (String) CATEGORIES[i][0], (Integer) CATEGORIES[i][2]);
@@ -99,7 +97,7 @@ public class CaptionBookTest {
         for (int i = 0; i < CATEGORIES.length; i++) {
             Object[] category = CATEGORIES[i];
             Activity screen = Launch.start(Launch.tap(menu(), i));
-            ListView list = list(screen);
+            ListView list = Launch.list(screen);
             int row = (Integer) category[5];
             assertEquals((String) category[0], category[4], list.getAdapter().getCount());
             String caption = (String) list.getAdapter().getItem(row);
@@ -119,10 +117,6 @@ public class CaptionBookTest {
 
     private static Activity menu() {
         return Robolectric.buildActivity(ListViewMenu.class).setup().get();
-    }
-
-    private static ListView list(Activity screen) {
-        return (ListView) screen.findViewById(R.id.list);
     }
 
     private static void assertRow(ListView list, int position, String text, int icon) {

@@ -27,9 +27,7 @@ public class Launch {
 
     @Test
     public void run() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ActionBarActivity screen = open(launch);
+        ActionBarActivity screen = open(launchIntent());
         String taps = System.getProperty("taps", "");
         for (String tap : taps.split(",")) {
             if (tap.trim().isEmpty()) {
@@ -53,9 +51,20 @@ public class Launch {
         }
     }
 
+    /** The intent that the system's launcher sends to start the app. */
+    static Intent launchIntent() {
+        return RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /** The list that every screen shows. */
+    static ListView list(Activity screen) {
+        return (ListView) screen.findViewById(R.id.list);
+    }
+
     /** Taps a row of the screen's list and returns the intent that the tap started, if any. */
     static Intent tap(Activity screen, int position) {
-        ListView list = (ListView) screen.findViewById(R.id.list);
+        ListView list = list(screen);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         return shadowOf(screen).getNextStartedActivity();
     }
@@ -69,7 +78,7 @@ public class Launch {
 
     private static ActionBarActivity open(Intent intent) throws ClassNotFoundException {
         ActionBarActivity screen = start(intent);
-        ListView list = (ListView) screen.findViewById(R.id.list);
+        ListView list = list(screen);
         System.out.println("== " + screen.getClass().getSimpleName() + ": " + screen.getSupportActionBar().getTitle());
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             TextView text = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.item);
